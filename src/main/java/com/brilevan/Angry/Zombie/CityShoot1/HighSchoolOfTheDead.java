@@ -159,9 +159,11 @@ public class HighSchoolOfTheDead extends Cocos2dxActivity {
 	}
 	
 	public static void showProgressDialog_Circle(){
+		handler.sendEmptyMessage(HANDLER_SHOW_CIRCLEDIALOG);
 	}
 	
 	public static void closeProgressDialog_Circle(){
+		handler.sendEmptyMessage(HANDLER_CLOSE_CIRCLEDIALOG);
 	}
 	
 	class MyHandler extends Handler{
