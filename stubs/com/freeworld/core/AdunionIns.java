@@ -16,7 +16,7 @@ public class AdunionIns {
 	private static final String TAG = "AdunionIns";
 	private static AdunionIns instance;
 	
-	public static synchronized AdunionIns GetInstance(Context context) {
+	public static AdunionIns GetInstance(Context context) {
 		if (instance == null) {
 			instance = new AdunionIns();
 		}
