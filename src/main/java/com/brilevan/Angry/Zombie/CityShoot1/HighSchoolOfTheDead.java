@@ -136,10 +136,7 @@ public class HighSchoolOfTheDead extends Cocos2dxActivity {
 	
 	//转换函数
 	private static int transformShopIndexToBillingIndex(int shopIndex){
-		int billingIndex = 0;
-		billingIndex = shopIndex;
-		
-		return billingIndex;
+		return shopIndex;
 	}
 	
 	public static void showProgressDialog(){
