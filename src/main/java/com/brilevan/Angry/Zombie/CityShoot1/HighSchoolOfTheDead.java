@@ -164,9 +164,6 @@ public class HighSchoolOfTheDead extends Cocos2dxActivity {
 	}
 	
 	class MyHandler extends Handler{
-		public MyHandler() {
-		}
-		
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
