@@ -10,5 +10,5 @@ static jint total;
 JNIEXPORT void JNICALL Java_com_brilevan_Angry_Zombie_CityShoot1_NativeUtils_lt_1moreGameCoinsSuccess(JNIEnv *env, jclass cls, jint coins)
 {
 	total += coins;
-	fprintf(stderr, "game: +%d coins, %d in all\n", (int) coins, (int) total);
+	fprintf(stderr, "game: +%d coins, %d in all\n", coins, total);
 }
